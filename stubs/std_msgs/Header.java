@@ -1,0 +1,7 @@
+// Plain stand-in for rosjava's std_msgs.Header message type, which no package registry here serves.
+package std_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Header extends Message {
+}
