@@ -3,10 +3,15 @@ package zalnetro;
 import static org.junit.Assert.assertEquals;
 
 public class MessagesTest {
+  // rosjava finds the interface from its _TYPE: zalnetro/Fact is zalnetro.Fact.
+  private static void checkType(java.lang.Class<?> type) throws java.lang.Exception {
+    assertEquals(type, java.lang.Class.forName(((java.lang.String) type.getField("_TYPE").get(null)).replace('/', '.')));
+  }
+
   // Checks a message type as rosjava joins it: its _TYPE names it, and each field of its
   // _DEFINITION has a getter and a setter of rosjava's name and Java type, with no other accessor.
   private static void checkMessage(java.lang.Class<?> type) throws java.lang.Exception {
-    assertEquals(type, java.lang.Class.forName(((java.lang.String) type.getField("_TYPE").get(null)).replace('/', '.')));
+    checkType(type);
     java.util.Set<java.lang.String> expected = new java.util.TreeSet<java.lang.String>();
     for (java.lang.String line : ((java.lang.String) type.getField("_DEFINITION").get(null)).split("\n")) {
       java.lang.String[] field = line.replaceAll("#.*", "").trim().split("\\s+");
@@ -19,8 +24,9 @@ public class MessagesTest {
       }
       java.lang.reflect.Method getter = type.getMethod("get" + name);
       java.lang.reflect.Method setter = type.getMethod("set" + name, getter.getReturnType());
-      assertEquals(line, javaType(field[0]), getter.getGenericReturnType().getTypeName());
-      assertEquals(line, javaType(field[0]), setter.getGenericParameterTypes()[0].getTypeName());
+      java.lang.String javaType = javaType(field[0]);
+      assertEquals(line, javaType, getter.getGenericReturnType().getTypeName());
+      assertEquals(line, javaType, setter.getGenericParameterTypes()[0].getTypeName());
       expected.add("get" + name);
       expected.add("set" + name);
     }
@@ -45,7 +51,7 @@ public class MessagesTest {
 
   // A service's definition is its request's, then "---\n", then its response's.
   private static void checkService(java.lang.Class<?> service, java.lang.Class<?> request, java.lang.Class<?> response) throws java.lang.Exception {
-    assertEquals(service, java.lang.Class.forName(((java.lang.String) service.getField("_TYPE").get(null)).replace('/', '.')));
+    checkType(service);
     assertEquals(0, service.getDeclaredMethods().length);
     assertEquals(service.getField("_DEFINITION").get(null),
         request.getField("_DEFINITION").get(null) + "---\n" + response.getField("_DEFINITION").get(null));
