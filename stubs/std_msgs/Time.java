@@ -1,4 +1,4 @@
-// Plain stand-in for rosjava's std_msgs.Time message type, which no package registry here serves.
+// Plain stand-in for rosjava's std_msgs.Time message type, which Maven Central does not serve.
 package std_msgs;
 
 import org.ros.internal.message.Message;

@@ -1,4 +1,4 @@
-// Plain stand-in for rosjava's org.ros.internal.message.Message, which no package registry here serves.
+// Plain stand-in for rosjava's org.ros.internal.message.Message, which Maven Central does not serve.
 package org.ros.internal.message;
 
 public interface Message {
